@@ -1,0 +1,18 @@
+package u.aly;
+
+import com.e4a.runtime.events.EventDispatcher;
+import com.facebook.rebound.SpringUtil;
+
+// Host of steps outlined from the app's own code (not the library whose name it carries).
+public class df {
+	public static String _۠ۙۚ(short[] data, int offset, int length, int key) {
+		return SpringUtil._ۧۥۨ(data, offset, length, key);
+	}
+	public static void _ۙۨۧ(Object component) {
+		EventDispatcher.registerComponent(component);
+	}
+	public static int ۥۤۧ = 0;
+	public static boolean _ۧۤۙ() {
+		return false;
+	}
+}
