@@ -80,13 +80,14 @@ import u.aly.df;
 import u.aly.do_;
 
 /**
- * The page's construction consists only of the state chain in the constructor. None of the
- * component fields below are assigned there, so they stay null until set from elsewhere.
+ * The page's construction consists only of the state chain in the constructor. Its last step
+ * initialises the page and runs $define, which creates the components and assigns the fields below.
  */
 @SimpleObject
 public class u9875u9762u4e09 extends u7a97u53e3Impl {
 	/**
-	 * The field is static, so it is shared by every instance. The constructor never assigns it.
+	 * The field is static, so it is shared by every instance. $define points it at the page being
+	 * built.
 	 */
 	@SimpleDataElement
 	public static u7a97u53e3 页面三;
@@ -422,7 +423,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     shadowImpl = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面三);
                     state = WrapFactory._ۡۡۧ("\u06e0\u06e0\u06ec");
                     continue;
-                // Changes decodeKey and nothing else. Every later slice read from encodedData uses
+                // Changes decodeKey and nothing else. Every later slice read from encodedValues uses
                 // whichever key was set last. This step and the one that sets 12528 must not both
                 // run between reads that expect the same key.
                 case 1739366:
@@ -483,7 +484,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         avatarScale = savedAvatarScale;
                         continue;
                     }
-                // Each read takes a slice of encodedData with a start and a length. The slices run
+                // Each read takes a slice of encodedValues with a start and a length. The slices run
                 // back to back: 1+3=4, 4+4=8, …, 60+3=63, 63+4=67. Changing one length shifts the
                 // start of every slice after it.
                 case 1740202:
@@ -605,7 +606,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             MediaMetadataCompatApi21.Builder._ۚۧ۠(u4f4du8fd0u7b97._۫ۗۡ() - SVProgressHUD._۠ۧ۫()));
                     state = NotificationCompat.Builder._ۢۡ۟("\u06eb\u06e4\u06d7");
                     continue;
-                // The only place index 0 of encodedData is read. Every other read starts at 1 or
+                // The only place index 0 of encodedValues is read. Every other read starts at 1 or
                 // later.
                 case 1743131:
                     {
@@ -1050,7 +1051,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     // State machine: each state is looked up from an encoded marker string; the item label
-    // is compared against strings decoded from shortBuffer.
+    // is compared against strings decoded from encodedValues.
     public void 处理列表事件(String itemLabel) {
         // These locals are declared outside the loop because one state assigns them and a later
         // iteration reads them. A reading state sees the null or 0 default if no earlier state
@@ -1098,7 +1099,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         case 1738418:
                                             {
                                                 // probeIndex is 175 when the state that sets it ran
-                                                // first, so shortBuffer needs at least 176 entries
+                                                // first, so encodedValues needs at least 176 entries
                                                 // here, or ArrayIndexOutOfBoundsException is thrown.
                                                 short probed = probeTable[probeIndex];
                                                 if (SerializableInfo.ۦۗۥ() >= 0) {
@@ -1120,7 +1121,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 secondOffset = 176;
                                                 secondLength = 4;
                                                 // The second slice is entries 176 to 179 of
-                                                // shortBuffer. It is compared in a later state
+                                                // encodedValues. It is compared in a later state
                                                 // together with whatever decodeKey holds at that
                                                 // time.
                                                 secondTable = table;
@@ -1342,7 +1343,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     }
 
     // State machine over the selected item index: index 0 and index 1 each hand a decoded
-    // string from shortBuffer to a different handler.
+    // string from encodedValues to a different handler.
     public void 底部导航1$项目被选择(int index) {
         // As in the handler above, the locals carry values between states and hold null or 0 until
         // assigned. Here, however, the default branch returns, so an unlisted state ends the call.
@@ -1461,7 +1462,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         }
                     case 1748988:
                         {
-                            // The id slice is entries 196 to 198 of shortBuffer. decodeKey is
+                            // The id slice is entries 196 to 198 of encodedValues. decodeKey is
                             // 10971 or 2000 depending on which key state ran, and both key states
                             // continue to the same marker.
                             IdValuePair._۠ۢۨ(_Constructor._ۨ۟ۧ(idTable, idOffset, idLength, decodeKey));
@@ -1560,7 +1561,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             break;
                         }
                         state = NotificationCompat.Builder._ۢۡ۟("\u06d8\u06d6\u06d8");
-                        // probeIndex 192 requires shortBuffer to hold at least 193 entries.
+                        // probeIndex 192 requires encodedValues to hold at least 193 entries.
                         probeIndex = 192;
                         continue;
                     default:
@@ -1752,7 +1753,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 													case 1741767:
 														{
 															u5e95u90e8u5bfcu822a navRef = 底部导航1;
-															// Slices read from encodedStrings run back to back:
+															// Slices read from encodedValues run back to back:
 															// 200 for 7, 207 for 1, 208 for 4, 212 for 11 and so
 															// on, up to 325 for 8, ending at index 332. Changing
 															// any length means shifting every later offset.
