@@ -17,10 +17,6 @@ public final class u5e94u7528u64cdu4f5c {
 		windows.put(名称, 窗口);
 	}
 
-	public static u7a97u53e3Impl 取窗口(String 名称) {
-		return windows.get(名称);
-	}
-
 	public static void 切换窗口(String 名称) {
 		u7a97u53e3Impl window = windows.get(名称);
 		if (window == null) {

@@ -1,14 +1,13 @@
 package com.facebook.rebound;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.os.SystemClock;
-import android.widget.Button;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.E4AActivity;
@@ -41,10 +40,13 @@ public class SpringUtilTest {
 
 	@Test
 	public void runtimeHelpersReachTheirMembers() {
-		E4AActivity activity = Robolectric.buildActivity(E4AActivity.class).setup().get();
+		Robolectric.buildActivity(E4AActivity.class).setup();
 		u7a97u53e3Impl window = u7a97u53e3Impl.当前窗口();
-		SpringUtil._ۜۨۚ("saved", window);
-		assertSame(window, u5e94u7528u64cdu4f5c.取窗口("saved"));
+		u7a97u53e3Impl other = new u7a97u53e3Impl();
+		other.初始化();
+		SpringUtil._ۜۨۚ("saved", other);
+		u5e94u7528u64cdu4f5c.切换窗口("saved");
+		assertSame(other, u7a97u53e3Impl.当前窗口());
 		assertEquals(7.5, SpringUtil._ۗۛۖ(DoubleVariant.getDoubleVariant(2.5), IntegerVariant.getIntegerVariant(3)).getDouble(), 0);
 		assertEquals(5, SpringUtil._۫ۖۡ(IntegerVariant.getIntegerVariant(2), IntegerVariant.getIntegerVariant(3)).getInteger());
 
@@ -58,9 +60,9 @@ public class SpringUtilTest {
 		u9ad8u7ea7u5217u8868u6846Impl list = new u9ad8u7ea7u5217u8868u6846Impl(window);
 		list.添加项目("a.png", "标题", "信息", "", "按钮");
 		ListView view = (ListView) list.取视图();
-		int withImage = ((android.view.ViewGroup) view.getAdapter().getView(0, null, view)).getChildCount();
+		int withImage = ((ViewGroup) view.getAdapter().getView(0, null, view)).getChildCount();
 		SpringUtil._۬ۢۘ(list, false);
-		assertEquals(withImage - 1, ((android.view.ViewGroup) view.getAdapter().getView(0, null, view)).getChildCount());
+		assertEquals(withImage - 1, ((ViewGroup) view.getAdapter().getView(0, null, view)).getChildCount());
 
 		u805au5206u4eab_u65b0u5bf9u8bddu6846 dialog = new u805au5206u4eab_u65b0u5bf9u8bddu6846(window);
 		SpringUtil._ۖۦۧ(dialog, "#FF0000");
@@ -68,10 +70,9 @@ public class SpringUtilTest {
 		dialog.显示("分享", "内容");
 		AlertDialog shown = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertEquals(0xFFFF0000, shown.getButton(AlertDialog.BUTTON_POSITIVE).getCurrentTextColor());
-		assertEquals("算了", ((Button) shown.getButton(AlertDialog.BUTTON_NEGATIVE)).getText().toString());
+		assertEquals("算了", shown.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
 
 		assertEquals(SystemClock.elapsedRealtime(), SpringUtil._۟ۥۦ());
-		assertNotNull(activity);
 	}
 
 	@Test

@@ -92,7 +92,7 @@ public class PageTest {
 		assertEquals(page.底部导航1.顶边() - 1, page.分割标签.顶边());
 		assertEquals(3, ((ViewGroup) view(page.底部导航1)).getChildCount());
 		assertEquals(2, page.底部导航1.取选中项());
-		assertEquals(1, page.选择列表.取项目数());
+		assertEquals(1, ((ListView) view(page.选择列表)).getCount());
 	}
 
 	@Test

@@ -34,5 +34,4 @@ public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
 
 	String 取项目标题(int 索引);
 
-	int 取项目数();
 }

@@ -164,8 +164,4 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	public String 取项目标题(int 索引) {
 		return items.get(索引)[1];
 	}
-
-	public int 取项目数() {
-		return items.size();
-	}
 }
