@@ -10,11 +10,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.facebook.rebound.SpringUtil;
@@ -77,7 +79,8 @@ public class PageTest {
 	}
 
 	@Test
-	public void startLaysOutThePageWithTabsAndList() throws Exception {
+	public void startLaysOutThePageWithThemedTabsAndList() throws Exception {
+		u516cu7528u6a21u5757.SetThemeini(decoded(u516cu7528u6a21u5757.class, "encodedTable", 78, 3, 60919));
 		u9875u9762u4e09 page = start();
 		int width = u5e94u7528u64cdu4f5c.取屏幕宽度(), height = u516cu7528u6a21u5757.屏幕高度;
 		for (Object component : new Object[] {page.软件标题, page.页面标题, page.资料面板, page.圆形图片框1, page.团队介绍,
@@ -90,8 +93,11 @@ public class PageTest {
 		}
 		assertEquals(height, page.底部导航1.顶边() + page.底部导航1.高度());
 		assertEquals(page.底部导航1.顶边() - 1, page.分割标签.顶边());
-		assertEquals(3, ((ViewGroup) view(page.底部导航1)).getChildCount());
+		ViewGroup tabs = (ViewGroup) view(page.底部导航1);
+		assertEquals(3, tabs.getChildCount());
 		assertEquals(2, page.底部导航1.取选中项());
+		TextView selected = (TextView) ((ViewGroup) tabs.getChildAt(2)).getChildAt(1);
+		assertEquals(Color.parseColor("#" + u516cu7528u6a21u5757.ThemeShadow), selected.getCurrentTextColor());
 		assertEquals(1, ((ListView) view(page.选择列表)).getCount());
 	}
 
