@@ -4,5 +4,4 @@ package com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5
 import com.e4a.runtime.components.VisibleComponent;
 
 public interface u5706u5f62u56feu7247u6846 extends VisibleComponent {
-	void 图片(String 图片);
 }

@@ -23,10 +23,8 @@ public class u5706u5f62u56feu7247u6846Impl extends ViewComponent implements u570
 			}
 		});
 		image.setClipToOutline(true);
+		// The app sets no picture, so the placeholder shows.
+		image.setImageDrawable(加载图片(""));
 		return image;
-	}
-
-	public void 图片(String 图片) {
-		((ImageView) 取视图()).setImageDrawable(加载图片(图片));
 	}
 }
