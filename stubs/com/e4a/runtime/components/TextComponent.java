@@ -4,8 +4,6 @@ package com.e4a.runtime.components;
 public interface TextComponent extends VisibleComponent {
 	void 标题(String 标题);
 
-	String 标题();
-
 	void 字体颜色(int 颜色);
 
 	void 字体大小(float 大小);

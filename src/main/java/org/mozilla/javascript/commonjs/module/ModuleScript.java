@@ -1,8 +1,5 @@
 package org.mozilla.javascript.commonjs.module;
 
-import com.e4a.runtime.components.TextComponent;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.variants.Variant;
 import com.facebook.rebound.SpringUtil;
 
@@ -12,19 +9,19 @@ public class ModuleScript {
 		return SpringUtil._ۧۥۨ(data, offset, length, key);
 	}
 	public static Variant ۥ۬ۥ(Object parent, Object other) {
-		return ((Variant) parent).mul((Variant) other);
+		return SpringUtil._ۗۛۖ(parent, other);
 	}
 	public static void _ۧ۬ۡ(Object component, boolean bold) {
-		((TextComponent) component).粗体(bold);
+		SpringUtil.ۦ۟ۦ(component, bold);
 	}
 	public static void _ۨۢۙ(Object list, boolean show) {
-		((u9ad8u7ea7u5217u8868u6846) list).显示图片(show);
+		SpringUtil._۬ۢۘ(list, show);
 	}
 	public static int ۦۜ۟ = 1;
 	public static int _ۚۧۨ() {
 		return -1;
 	}
 	public static long _ۛۚۨ() {
-		return u65f6u95f4u64cdu4f5c.取启动时间();
+		return SpringUtil._۟ۥۦ();
 	}
 }

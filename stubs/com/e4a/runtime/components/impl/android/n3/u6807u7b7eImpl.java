@@ -30,10 +30,6 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 		text().setText(标题);
 	}
 
-	public String 标题() {
-		return text().getText().toString();
-	}
-
 	public void 加载超文本(String html) {
 		text().setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
 	}
