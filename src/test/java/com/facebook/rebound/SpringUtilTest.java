@@ -86,5 +86,6 @@ public class SpringUtilTest {
 	public void qingtingBannerHoldsItsArray() {
 		assertEquals(1, R.styleable.QingtingBanner.length);
 		assertEquals(0, R.styleable.QingtingBanner_qt_line_color);
+		assertEquals(R.attr.qt_line_color, R.styleable.QingtingBanner[0]);
 	}
 }

@@ -95,7 +95,6 @@ public class PageTest {
 		assertEquals(page.底部导航1.顶边() - 1, page.分割标签.顶边());
 		ViewGroup tabs = (ViewGroup) view(page.底部导航1);
 		assertEquals(3, tabs.getChildCount());
-		assertEquals(2, page.底部导航1.取选中项());
 		TextView selected = (TextView) ((ViewGroup) tabs.getChildAt(2)).getChildAt(1);
 		assertEquals(Color.parseColor("#" + u516cu7528u6a21u5757.ThemeShadow), selected.getCurrentTextColor());
 		assertEquals(1, ((ListView) view(page.选择列表)).getCount());

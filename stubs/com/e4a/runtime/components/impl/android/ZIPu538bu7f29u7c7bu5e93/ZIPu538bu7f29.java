@@ -4,5 +4,4 @@ package com.e4a.runtime.components.impl.android.ZIPu538bu7f29u7c7bu5e93;
 import com.e4a.runtime.components.Component;
 
 public interface ZIPu538bu7f29 extends Component {
-	boolean 压缩(String 源文件或目录, String zip文件);
 }

@@ -4,5 +4,4 @@ package com.e4a.runtime.components.impl.android.n93;
 import com.e4a.runtime.components.Component;
 
 public interface u56feu7247u4e0bu8f7du5668 extends Component {
-	void 下载(String url, String 文件);
 }

@@ -2,8 +2,6 @@
 package com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93;
 
 import com.e4a.runtime.components.Component;
-import com.e4a.runtime.components.VisibleComponent;
 
 public interface u51c9u751f_u7ec4u4ef6u9634u5f71 extends Component {
-	void 置阴影(VisibleComponent 组件, int 深度);
 }

@@ -1,17 +1,11 @@
 // Stands in for the E4A runtime's component shadow (the runtime is on no registry).
 package com.e4a.runtime.components.impl.android.u51c9u751f_u7ec4u4ef6u9634u5f71u7c7bu5e93;
 
-import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.NonVisibleComponent;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u51c9u751f_u7ec4u4ef6u9634u5f71Impl extends NonVisibleComponent implements u51c9u751f_u7ec4u4ef6u9634u5f71 {
 	public u51c9u751f_u7ec4u4ef6u9634u5f71Impl(u7a97u53e3 container) {
 		super(container);
-	}
-
-	public void 置阴影(VisibleComponent 组件, int 深度) {
-		((ViewComponent) 组件).取视图().setElevation(深度);
 	}
 }

@@ -8,8 +8,6 @@ public interface u5e95u90e8u5bfcu822a extends VisibleComponent {
 
 	void 置选中项(int 索引);
 
-	int 取选中项();
-
 	void 选中颜色(String 颜色);
 
 	void 默认颜色(String 颜色);

@@ -64,10 +64,6 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
 		refresh();
 	}
 
-	public int 取选中项() {
-		return selected;
-	}
-
 	public void 选中颜色(String 颜色) {
 		selectedColor = color(颜色, selectedColor);
 		refresh();
