@@ -1,6 +1,7 @@
 // Stands in for the E4A runtime's application operations (the runtime is on no registry).
 package com.e4a.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -26,9 +27,14 @@ public final class u5e94u7528u64cdu4f5c {
 		}
 	}
 
+	// A link that no installed app can open is told in a prompt instead of ending the app.
 	public static void 打开网址(String url) {
-		E4AActivity.当前().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
-				.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+		try {
+			E4AActivity.当前().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))
+					.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+		} catch (ActivityNotFoundException e) {
+			弹出提示("无法打开：" + url);
+		}
 	}
 
 	public static void 弹出提示(String 内容) {

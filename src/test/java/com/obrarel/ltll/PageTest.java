@@ -117,6 +117,10 @@ public class PageTest {
 		assertEquals(Intent.ACTION_CHOOSER, started.get(3).getAction());
 		Intent send = started.get(3).getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
+		// A link that no installed app handles is told, and the app goes on.
+		Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+		assertTrue(ShadowToast.getTextOfLatestToast().contains(u516cu7528u6a21u5757.kfqq));
 	}
 
 	@Test
