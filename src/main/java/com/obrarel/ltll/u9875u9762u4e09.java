@@ -538,7 +538,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // works on this instance, so it must run after this step.
                         u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(页面三);
                         MobclickAgentJSInterface._ۧۡۙ(listImpl);
-                        选择列表 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+                        选择列表 = listImpl;
                         Node.NodeIterator._ۘۨ۠(选择列表,
                                 (int) AccessibilityNodeInfoCompat.RangeInfoCompat._ۡۚۧ(SpringUtil._ۗۛۖ(SerializableInfo._۬۬۬(0.025),
                                 MediaMetadataCompatApi21.Builder._ۚۧ۠(VPNUtils._ۜۤۤ()))));
@@ -557,7 +557,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         u4f4du8fd0u7b97._ۧ۟۠(页面三, false);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
                         MobclickAgentJSInterface._ۧۡۙ(labelImpl);
-                        软件标题 = (u6807u7b7e) labelImpl;
+                        软件标题 = labelImpl;
                         cc._۠ۘۧ(软件标题,
                                 (int) RemoteInput.Builder._ۛۤۤ(SpringUtil._ۗۛۖ(AccessibilityNodeInfoCompat.CollectionInfoCompat._۠ۡۥ((byte) 0),
                                 MediaMetadataCompatApi21.Builder._ۚۧ۠(VPNUtils._ۜۤۤ()))));
@@ -660,7 +660,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         do_._ۙۢۙ(底部导航1, flagOn != 0);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
                         ModelCache._ۙۢۦ(labelImpl);
-                        分割标签 = (u6807u7b7e) labelImpl;
+                        分割标签 = labelImpl;
                         dividerLabel = 分割标签;
                         dividerScale = 1.1;
                         state = NotificationCompat.Builder._ۢۡ۟("\u06ec\u06e8\u06e4");
@@ -672,16 +672,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1747692:
                     {
                         MobclickAgentJSInterface._ۧۡۙ(shadowImpl);
-                        组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl;
+                        组件阴影1 = shadowImpl;
                         u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(页面三);
                         ModelCache._ۙۢۦ(downloaderImpl);
-                        图片下载器1 = (u56feu7247u4e0bu8f7du5668) downloaderImpl;
+                        图片下载器1 = downloaderImpl;
                         ZIPu538bu7f29Impl zipImpl = new ZIPu538bu7f29Impl(页面三);
                         MobclickAgentJSInterface._ۧۡۙ(zipImpl);
-                        ZIP压缩1 = (ZIPu538bu7f29) zipImpl;
+                        ZIP压缩1 = zipImpl;
                         u4e00u952eu5206u4eabImpl shareImpl = new u4e00u952eu5206u4eabImpl(页面三);
                         MobclickAgentJSInterface._ۧۡۙ(shareImpl);
-                        shareComponent = (u4e00u952eu5206u4eab) shareImpl;
+                        shareComponent = shareImpl;
                         state = NotificationCompat.Builder._ۢۡ۟("\u06e2\u06ec\u06e6");
                         continue;
                     }
@@ -695,7 +695,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         do_._ۙۢۙ(资料面板, flagOn != 0);
                         u5706u5f62u56feu7247u6846Impl avatarImpl = new u5706u5f62u56feu7247u6846Impl(页面三);
                         ModelCache._ۙۢۦ(avatarImpl);
-                        圆形图片框1 = (u5706u5f62u56feu7247u6846) avatarImpl;
+                        圆形图片框1 = avatarImpl;
                         avatarForSize = 圆形图片框1;
                         avatarSizeValue = ModuleScript.ۥ۬ۥ(LoaderManager._ۜۥۗ(0.422),
                                 MediaMetadataCompatApi21.Builder._ۚۧ۠(JsonParser._۠ۙۙ()));
@@ -730,7 +730,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         do_._ۙۢۙ(页面标题, flagOn != 0);
                         u9762u677fImpl panelImpl = new u9762u677fImpl(页面三);
                         ModelCache._ۙۢۦ(panelImpl);
-                        资料面板 = (u9762u677f) panelImpl;
+                        资料面板 = panelImpl;
                         if (WrapFactory._۠۬ۥ() != 0) {
                             jumpStateKey = "\u06e2\u06e2\u06e6";
                             state = NotificationCompat.Builder._ۢۡ۟(jumpStateKey);
@@ -790,7 +790,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         一键分享1 = shareComponent;
                         oku5f39u51fau63d0u793aImpl promptImpl = new oku5f39u51fau63d0u793aImpl(页面三);
                         ModelCache._ۙۢۦ(promptImpl);
-                        ok弹出提示1 = (oku5f39u51fau63d0u793a) promptImpl;
+                        ok弹出提示1 = promptImpl;
                         Zip64EndCentralDirLocator._۬ۨۖ(this, GifHeader._ۡۥۧ(encodedValues, 8, 5, decodeKey),
                                 ModelCache._۠ۗۖ(encodedValues, 13, 5, decodeKey));
                         short[] data = encodedValues;
@@ -830,7 +830,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // Sets the shared text size. Every step that passes textSize depends on this
                     // step having run first.
                     textSize = 9.0F;
-                    页面三 = (u7a97u53e3) this;
+                    页面三 = this;
                     u56feu7247u64cdu4f5c._ۙۨ۠(页面三,
                             AccessibilityNodeInfoCompat.RangeInfoCompat._ۘۘۖ(encodedValues, 1, 3, decodeKey));
                     ActivityCompat21.SharedElementCallback21._۟ۦۢ(页面三, -1);
@@ -853,7 +853,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         do_._ۙۢۙ(软件标题, flagOn != 0);
                         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(页面三);
                         ModelCache._ۙۢۦ(labelImpl);
-                        页面标题 = (u6807u7b7e) labelImpl;
+                        页面标题 = labelImpl;
                         pageTitleLabel = 页面标题;
                         // Kept in pageTitleLeft for the position step, which applies it to 页面标题.
                         pageTitleLeft = (int) AccessibilityNodeInfoCompat.RangeInfoCompat._ۡۚۧ(ModuleScript.ۥ۬ۥ(me.wangyuwei.banner.R.color._۟ۨۖ((byte) 0),
@@ -883,7 +883,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         VPNUtils.ۥۨۛ(选择列表, 35);
                         u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面三);
                         ModelCache._ۙۢۦ(navImpl);
-                        底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
+                        底部导航1 = navImpl;
                         cc._۠ۘۧ(底部导航1,
                                 (int) AccessibilityNodeInfoCompat.RangeInfoCompat._ۡۚۧ(ModuleScript.ۥ۬ۥ(AccessibilityNodeInfoCompat.CollectionInfoCompat._۠ۡۥ((byte) flagOn),
                                 x._ۛۦۖ(VPNUtils._ۜۤۤ()))));
@@ -895,7 +895,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // to null here.
                 case 1754259:
                     ModelCache._ۙۢۦ(teamIntroImpl);
-                    团队介绍 = (u6807u7b7e) teamIntroImpl;
+                    团队介绍 = teamIntroImpl;
                     Node.NodeIterator._ۘۨ۠(团队介绍,
                             (int) RemoteInput.Builder._ۛۤۤ(ModuleScript.ۥ۬ۥ(LoaderManager._ۜۥۗ(0.063),
                             MediaMetadataCompatApi21.Builder._ۚۧ۠(JsonParser._۠ۙۙ()))));
