@@ -793,7 +793,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         ok弹出提示1 = promptImpl;
                         Zip64EndCentralDirLocator._۬ۨۖ(this, GifHeader._ۡۥۧ(encodedValues, 8, 5, decodeKey),
                                 ModelCache._۠ۗۖ(encodedValues, 13, 5, decodeKey));
-                        short[] data = encodedValues;
                         if (GifHeader._۬ۛۗ() != 0) {
                             state = NotificationCompat.Builder._ۢۡ۟("\u06df\u06e7\u06df");
                             continue;
@@ -801,7 +800,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // dataForSlice, sliceOffset and sliceLength are set only on this path.
                         // They feed the slice at 18..21 in the next value-setting step.
                         state = NotificationCompat.Builder._ۢۡ۟("\u06d8\u06e7\u06d9");
-                        dataForSlice = data;
+                        dataForSlice = encodedValues;
                         sliceOffset = 18;
                         sliceLength = 4;
                         continue;
@@ -1112,7 +1111,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             }
                                         case 1738835:
                                             {
-                                                short[] table = encodedValues;
                                                 if (DisplayImageOptions._ۖ۠ۛ()) {
                                                     nextKey = "\u06e7\u06e2\u06ec";
                                                     break viaBuilder;
@@ -1124,12 +1122,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 // encodedValues. It is compared in a later state
                                                 // together with whatever decodeKey holds at that
                                                 // time.
-                                                secondTable = table;
+                                                secondTable = encodedValues;
                                                 continue;
                                             }
                                         case 1739023:
                                             {
-                                                short[] table = encodedValues;
                                                 if (!ModelCache._۠ۙۧ) {
                                                     nextKey = "\u06da\u06dc\u06d6";
                                                     break viaBuilder;
@@ -1139,7 +1136,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 firstLength = 4;
                                                 // The first slice is entries 188 to 191. It is read
                                                 // only by the default branch.
-                                                firstTable = table;
+                                                firstTable = encodedValues;
                                                 continue;
                                             }
                                         case 1739705:
@@ -1200,7 +1197,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             break viaBuilder;
                                         case 1743658:
                                             {
-                                                short[] table = encodedValues;
                                                 if (MobclickAgentJSInterface._ۡۧۘ() <= 0) {
                                                     break checkFailed;
                                                 }
@@ -1208,7 +1204,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 // The third slice is entries 180 to 183. The four
                                                 // slices do not overlap, and the probe index 175
                                                 // sits just below them.
-                                                thirdTable = table;
+                                                thirdTable = encodedValues;
                                                 thirdLength = 4;
                                                 thirdOffset = 180;
                                                 continue;
@@ -1218,13 +1214,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             break;
                                         case 1749284:
                                             {
-                                                short[] table = encodedValues;
                                                 if (DisplayImageOptions._ۖ۠ۛ()) {
                                                     nextWrapKey = "\u06d9\u06d7\u06e6";
                                                     break viaWrapFactory;
                                                 }
                                                 state = WrapFactory._ۡۡۧ("\u06e6\u06e1\u06e8");
-                                                probeTable = table;
+                                                probeTable = encodedValues;
                                                 continue;
                                             }
                                         case 1753252:
@@ -1287,7 +1282,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             break viaBuilder;
                                         case 1759027:
                                             {
-                                                short[] table = encodedValues;
                                                 if (BaseSpringSystem._ۜ۠ۨ() <= 0) {
                                                     nextKey = "\u06e7\u06e2\u06ec";
                                                     break viaBuilder;
@@ -1296,7 +1290,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 fourthOffset = 184;
                                                 fourthLength = 4;
                                                 // The fourth slice is entries 184 to 187.
-                                                fourthTable = table;
+                                                fourthTable = encodedValues;
                                                 continue;
                                             }
                                         case 1759217:
@@ -1489,7 +1483,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         }
                     case 1751691:
                         {
-                            short[] table = encodedValues;
                             if (!cc._ۧۤۛ) {
                                 break inner;
                             }
@@ -1498,18 +1491,17 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             // different state, so compressLength is still 0 if that state has not
                             // run.
                             compressOffset = 193;
-                            compressTable = table;
+                            compressTable = encodedValues;
                             continue;
                         }
                     case 1753577:
                         {
-                            short[] table = encodedValues;
                             if (df.ۥۤۧ != 0) {
                                 nextKey = "\u06e1\u06e7\u06e0";
                                 break;
                             }
                             state = WrapFactory._ۡۡۧ("\u06ec\u06e4\u06e4");
-                            probeTable = table;
+                            probeTable = encodedValues;
                             continue;
                         }
                     case 1755125:
@@ -1537,14 +1529,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         continue;
                     case 1758972:
                         {
-                            short[] table = encodedValues;
                             if (ConnectivityMonitorFactory._۬ۖۦ() != 0) {
                                 nextKey = "\u06e2\u06d9\u06d7";
                                 break;
                             }
                             state = NotificationCompat.Builder._ۢۡ۟("\u06ec\u06da\u06d9");
                             idOffset = 196;
-                            idTable = table;
+                            idTable = encodedValues;
                             continue;
                         }
                     case 1759019:
@@ -1772,13 +1763,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 																	BaseSpringSystem._ۧۛ۬(Engine.LoadStatus._ۧ۠ۧ(Engine.LoadStatus._ۧ۠ۧ(thirdIconDirBuilder,
 																	u538bu7f29u89e3u538b._ۧۚۖ(encodedValues, 295, 11, key)),
 																	u516cu7528u6a21u5757.Navigation)));
-															short[] table = encodedValues;
 															if (x._ۖۤۖ >= 0) {
 																keptFirstIconDir = firstIconDirBuilder;
 																break keepAltBuilder;
 															}
 															state = NotificationCompat.Builder._ۢۡ۟("\u06e1\u06d8\u06d7");
-															thirdIconNameTable = table;
+															thirdIconNameTable = encodedValues;
 															thirdIconBuilt = appended;
 															// Offset 306, read for length 8 in case 1748384,
 															// follows directly after the 295/11 slice used
@@ -1792,12 +1782,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 																	BaseSpringSystem._ۧۛ۬(BitmapPreFiller._ۘۤۙ(BitmapPreFiller._ۘۤۙ(secondAltDirBuilder,
 																	TypeArgument.ۦۚۢ(secondAltDirTable, 272, 11, key)),
 																	u516cu7528u6a21u5757.Navigation)));
-															short[] table = encodedValues;
 															if (FragmentController._ۡۡۤ() != 0) {
 																break;
 															}
 															state = NotificationCompat.Builder._ۢۡ۟("\u06e1\u06e2\u06d7");
-															secondAltNameTable = table;
+															secondAltNameTable = encodedValues;
 															secondAltNameOffset = 283;
 															secondAltNameLength = 8;
 															secondAltIconBuilt = appended;
@@ -1852,12 +1841,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 															// discarded by the restore at the bottom of the
 															// loop.
 															firstIconDirBuilder = new StringBuilder();
-															short[] table = encodedValues;
 															if (!ModelCache._۠ۙۧ) {
 																break wrapFallback;
 															}
 															state = NotificationCompat.Builder._ۢۡ۟("\u06eb\u06eb\u06db");
-															firstIconDirTable = table;
+															firstIconDirTable = encodedValues;
 															firstAltIconBuilder = keptFirstAltIcon;
 															firstIconDirOffset = 212;
 															firstIconDirLength = 11;
@@ -2018,13 +2006,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 															u56feu7247u64cdu4f5c._ۨۦ۫(firstTabNav, firstTabName, firstTabIconPath,
 																	PlaybackStateCompat.Builder._ۖ۟ۡ(firstAltIconBuilt));
 															u5e95u90e8u5bfcu822a navRef = 底部导航1;
-															short[] table = encodedValues;
 															if (RequestTracker._ۖۗۘ()) {
 																break;
 															}
 															state = WrapFactory._ۡۡۧ("\u06e6\u06d8\u06e5");
 															secondTabNav = navRef;
-															secondNameTable = table;
+															secondNameTable = encodedValues;
 															secondNameOffset = 249;
 															secondNameLength = 4;
 															continue;
@@ -2581,7 +2568,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                                 // and the item is filled on a later visit.
                                                                 String decoded = AccessibilityNodeInfoCompat.RangeInfoCompat._ۘۘۖ(thirdTitleTable,
                                                                         410, 4, decodeKey);
-                                                                short[] table = encodedValues;
                                                                 if (JsonParser._ۤۗۙ >= 0) {
                                                                     savedOpaqueValue = opaqueValue;
                                                                     pendingTitleTable = firstTitleTable;
@@ -2590,7 +2576,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                                 }
                                                                 state = NotificationCompat.Builder._ۢۡ۟("\u06e6\u06e4\u06e7");
                                                                 thirdTitle = decoded;
-                                                                thirdDetailTable = table;
+                                                                thirdDetailTable = encodedValues;
                                                                 continue;
                                                             }
                                                         // chaquan picks between two resume strings. Both
@@ -2609,7 +2595,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                             {
                                                                 String decoded = u538bu7f29u89e3u538b._ۧۚۖ(secondTitleTable, 381, 4,
                                                                         decodeKey);
-                                                                short[] table = encodedValues;
                                                                 if (!TypeArgument._۟ۗ۠) {
                                                                     nextState = "\u06e2\u06d7\u06e4";
                                                                     state = WrapFactory._ۡۡۧ(nextState);
@@ -2617,7 +2602,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                                 }
                                                                 state = WrapFactory._ۡۡۧ("\u06d9\u06e0\u06d8");
                                                                 secondTitle = decoded;
-                                                                secondDetailTable = table;
+                                                                secondDetailTable = encodedValues;
                                                                 continue;
                                                             }
                                                         case 1747649:
@@ -2636,7 +2621,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                             {
                                                                 u9ad8u7ea7u5217u8868u6846 list = 选择列表;
                                                                 String decoded = TypeArgument.ۦۚۢ(encodedValues, 398, 12, decodeKey);
-                                                                short[] table = encodedValues;
                                                                 if (!SpringUtil._ۖۜۗ) {
                                                                     pendingTitleTable = firstTitleTable;
                                                                     break detailKept;
@@ -2644,7 +2628,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                                 state = NotificationCompat.Builder._ۢۡ۟("\u06db\u06e2\u06e5");
                                                                 thirdList = list;
                                                                 thirdId = decoded;
-                                                                thirdTitleTable = table;
+                                                                thirdTitleTable = encodedValues;
                                                                 continue;
                                                             }
                                                         case 1748028:
@@ -2679,14 +2663,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                         case 1749358:
                                                             {
                                                                 String decoded = Engine.LoadStatus._ۘۗۦ(fourthTitleTable, 442, 4, decodeKey);
-                                                                short[] table = encodedValues;
                                                                 if (RemoteInput.Builder._ۚ۠۬ <= 0) {
                                                                     nextState = "\u06e2\u06d7\u06e4";
                                                                     state = WrapFactory._ۡۡۧ(nextState);
                                                                     continue;
                                                                 }
                                                                 state = WrapFactory._ۡۡۧ("\u06eb\u06e2\u06eb");
-                                                                fourthDetailTable = table;
+                                                                fourthDetailTable = encodedValues;
                                                                 fourthTitle = decoded;
                                                                 continue;
                                                             }
@@ -2694,13 +2677,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                             {
                                                                 String decoded = AccessibilityNodeInfoCompat.RangeInfoCompat._ۘۘۖ(firstDetailTable,
                                                                         352, 11, decodeKey);
-                                                                short[] table = encodedValues;
                                                                 if (ConnectivityMonitorFactory._ۢۖ۫ >= 0) {
                                                                     state = WrapFactory._ۡۡۧ("\u06ec\u06d9\u06d6");
                                                                     continue;
                                                                 }
                                                                 state = WrapFactory._ۡۡۧ("\u06d7\u06ec\u06e8");
-                                                                firstTagTable = table;
+                                                                firstTagTable = encodedValues;
                                                                 firstDetail = decoded;
                                                                 firstValue = "";
                                                                 continue;
@@ -2709,7 +2691,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                             {
                                                                 u9ad8u7ea7u5217u8868u6846 list = 选择列表;
                                                                 String decoded = _StringBuffer._ۤۦ۬(encodedValues, 430, 12, decodeKey);
-                                                                short[] table = encodedValues;
                                                                 if (DiskCacheUtils._ۢۧۥ >= 0) {
                                                                     state = WrapFactory._ۡۡۧ("\u06ec\u06d9\u06d6");
                                                                     continue;
@@ -2717,7 +2698,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                                 state = WrapFactory._ۡۡۧ("\u06e2\u06d8\u06e4");
                                                                 fourthId = decoded;
                                                                 fourthList = list;
-                                                                fourthTitleTable = table;
+                                                                fourthTitleTable = encodedValues;
                                                                 continue;
                                                             }
                                                         case 1751547:
@@ -2781,7 +2762,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                                 u9ad8u7ea7u5217u8868u6846 list = 选择列表;
                                                                 String decoded = PlaybackStateCompat.Builder._۟ۧۡ(encodedValues,
                                                                         366, 15, decodeKey);
-                                                                short[] table = encodedValues;
                                                                 if (df._ۧۤۙ()) {
                                                                     state = WrapFactory._ۡۡۧ("\u06ec\u06d9\u06d6");
                                                                     continue;
@@ -2789,7 +2769,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                                 state = WrapFactory._ۡۡۧ("\u06df\u06ec\u06dc");
                                                                 secondId = decoded;
                                                                 secondList = list;
-                                                                secondTitleTable = table;
+                                                                secondTitleTable = encodedValues;
                                                                 continue;
                                                             }
                                                         case 1758324:
@@ -3117,7 +3097,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     case 1739693:
                                                         {
                                                             // text is decoded from the shared string table
-                                                            short[] tableRef = encodedValues;
                                                             if (MobclickAgentJSInterface._ۡۧۘ() <= 0) {
                                                                 break altInner;
                                                             }
@@ -3127,7 +3106,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                             // entries for this read.
                                                             offset = 462;
                                                             length = 8;
-                                                            encoded = tableRef;
+                                                            encoded = encodedValues;
                                                             continue;
                                                         }
                                                     case 1739712:
@@ -3245,13 +3224,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                         }
                                                     case 1751313:
                                                         {
-                                                            short[] tableRef = encodedValues;
                                                             if (ModuleScript.ۦۜ۟ <= 0) {
                                                                 nextState = "\u06d8\u06df\u06df";
                                                                 break chooseState;
                                                             }
                                                             stateCode = WrapFactory._ۡۡۧ("\u06df\u06d6\u06db");
-                                                            table = tableRef;
+                                                            table = encodedValues;
                                                             continue;
                                                         }
                                                     case 1751904:
