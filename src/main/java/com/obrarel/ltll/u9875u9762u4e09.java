@@ -1,5 +1,7 @@
 package com.obrarel.ltll;
 import android.support.v4.app.NotificationCompat;
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -406,7 +408,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     TypeArgument._ۛۨۥ(选择列表, textSize);
                     MobclickAgentJSInterface._ۤ۫ۖ(选择列表, black);
                     do_.ۦۚ۠(选择列表, textSize);
-                    x.ۦ۬ۤ(选择列表, -7829368);
+                    x.ۦ۬ۤ(选择列表, Color.GRAY);
                     state = NotificationCompat.Builder._ۢۡ۟("\u06e1\u06e6\u06e8");
                     continue;
                 // Only builds the shadow implementation here. It is stored in its field in a later
@@ -748,7 +750,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             x._ۛۦۖ(u4f4du8fd0u7b97._۫ۗۡ() - _StringBuffer._ۘ۠ۨ()))));
                     me.wangyuwei.banner.R.integer.ۦۥۚ(页面标题,
                             me.wangyuwei.banner.R.color._ۙۛۜ(encodedValues, 4, 4, decodeKey));
-                    ActivityCompat21.SharedElementCallback21._۟ۦۢ(页面标题, 0);
+                    ActivityCompat21.SharedElementCallback21._۟ۦۢ(页面标题, Color.TRANSPARENT);
                     ConnectivityMonitorFactory._۟ۛۚ(页面标题, black);
                     jumpStateKey = "\u06e1\u06ec\u06e1";
                     state = NotificationCompat.Builder._ۢۡ۟(jumpStateKey);
@@ -832,13 +834,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     页面三 = this;
                     u56feu7247u64cdu4f5c._ۙۨ۠(页面三,
                             AccessibilityNodeInfoCompat.RangeInfoCompat._ۘۘۖ(encodedValues, 1, 3, decodeKey));
-                    ActivityCompat21.SharedElementCallback21._۟ۦۢ(页面三, -1);
+                    ActivityCompat21.SharedElementCallback21._۟ۦۢ(页面三, Color.WHITE);
                     me.wangyuwei.banner.R.integer._۟۫ۡ(页面三, x._ۛۦۖ(4));
                     state = WrapFactory._ۡۡۧ("\u06d9\u06e2\u06e1");
                     // These are assigned after state is set, but they still take effect before the
                     // next step runs. Later steps read black, flagOn (1) and opaqueAlpha (255)
                     // from here.
-                    black = -16777216;
+                    black = Color.BLACK;
                     flagOn = 1;
                     opaqueAlpha = 255;
                     continue;
@@ -937,7 +939,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                 MediaMetadataCompatApi21.Builder._ۚۧ۠(screenDimension - dimensionOffset))));
                         RequestTracker._ۙۦۡ(软件标题, "");
                         u56feu7247u64cdu4f5c._۟ۦ۬(软件标题, black);
-                        ConnectivityMonitorFactory._۟ۛۚ(软件标题, -1);
+                        ConnectivityMonitorFactory._۟ۛۚ(软件标题, Color.WHITE);
                         SpringUtil.ۦ۟ۦ(软件标题, false);
                         BaseSpringSystem._۟ۧۗ(软件标题, false);
                         u6807u7b7e label = 软件标题;
@@ -1026,7 +1028,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 default:
                     bq._ۢ۫۠(teamIntroForSize, (int) AccessibilityNodeInfoCompat.RangeInfoCompat._ۡۚۧ(teamIntroSecondSize));
                     RequestTracker._ۙۦۡ(团队介绍, "");
-                    u56feu7247u64cdu4f5c._۟ۦ۬(团队介绍, 0);
+                    u56feu7247u64cdu4f5c._۟ۦ۬(团队介绍, Color.TRANSPARENT);
                     RequestManager.GenericModelRequest._ۜ۬ۨ(团队介绍, black);
                     ModuleScript._ۧ۬ۡ(团队介绍, false);
                     PlaybackStateCompat.Builder._۬ۢۡ(团队介绍, false);
@@ -2033,7 +2035,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 													case 1759390:
 														ActivityCompat21.SharedElementCallback21._ۛۘ۠(底部导航1,
 																10);
-														u56feu7247u64cdu4f5c._۟ۦ۬(底部导航1, -1);
+														u56feu7247u64cdu4f5c._۟ۦ۬(底部导航1, Color.WHITE);
 														wrapKey = "\u06da\u06db\u06e8";
 														break wrapKeyDirect;
 													default:
@@ -3152,7 +3154,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                             // KeyVariant, backKey and paramValue are assigned
                                                             // together, and only when ZipFile._ۙۧۨ is true.
                                                             // Otherwise all three keep their placeholder values.
-                                                            backKey = 4;
+                                                            backKey = KeyEvent.KEYCODE_BACK;
                                                             paramValue = currentValue;
                                                             continue;
                                                         }
