@@ -179,8 +179,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 			while (true) {
 				String nextState;
 				// Exits from these nested blocks pick the state to use next. Leaving applyNext
-				// uses nextState. Leaving jumpEarly sets s at line 225, leaving jumpLate sets it
-				// at line 228, and a bare break from the switch sets it at line 222.
+				// uses nextState. A bare break from the switch, leaving jumpEarly and leaving
+				// jumpLate each set s just after the block they leave.
 				applyNext: {
 					jumpLate: {
 						jumpEarly: {
@@ -313,9 +313,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					s = "\u06e0\u06df\u06df";
 					break;
 				}
-				// The applyNext exit maps nextState through a separate call from the one at line
-				// 114 and stays in the inner loop. A string moved between nextState and s need not
-				// select the same case.
+				// The applyNext exit maps nextState through a separate call from the one at the
+				// top of the outer loop and stays in the inner loop. A string moved between
+				// nextState and s need not select the same case.
 				i = WrapFactory._ۡۡۧ(nextState);
 			}
 		}
