@@ -171,24 +171,19 @@ public class u516cu7528u6a21u5757 {
      * ThemeColor and ThemeShadow are 6 entries each.
      */
     public static void SetThemeini(String css) {//主题配置
-        // Color.BLACK is 0xFF000000 and Color.WHITE is 0xFFFFFFFF. These two are reused as the
-        // status bar or font color in several branches.
-        int barc = Color.BLACK;
-        int casutom = Color.WHITE;
-
         // 按主题名设置导航栏、主题色、阴影色、状态栏颜色和字体颜色
         if (DiskCacheUtils._ۗۗ۫(css, do_._ۡۢۘ(encodedTable, 78, 3, 60919))) {
             Navigation = x._ۖۘۙ(encodedTable, 84, 1, 60919);
             ThemeColor = ActivityCompat21.SharedElementCallback21._۟ۘۤ(encodedTable, 85, 6, 60919);
             ThemeShadow = MediaMetadataCompatApi21.Builder._۫۟ۗ(encodedTable, 91, 6, 60919);
-            StatusBar = barc;
-            FontColor = casutom;
+            StatusBar = Color.BLACK;
+            FontColor = Color.WHITE;
         } else if (_Constructor._ۜۜۙ(css, ZipEngine._ۗۧۜ(encodedTable, 81, 3, 60919))) {
             Navigation = Node.NodeIterator._ۚۤ۫(encodedTable, 100, 1, 60919);
             ThemeColor = ActionProvider._ۤۧۖ(encodedTable, 101, 6, 60919);
             ThemeShadow = LoaderManager._ۜۙۚ(encodedTable, 107, 6, 60919);
-            StatusBar = casutom;
-            FontColor = barc;
+            StatusBar = Color.WHITE;
+            FontColor = Color.BLACK;
         } else if (DiskCacheUtils._ۗۗ۫(css, JsonParser._ۗۚۘ(encodedTable, 97, 3, 60919))) {
             Navigation = DisplayImageOptions._ۧۗۛ(encodedTable, 116, 1, 60919);
             ThemeColor = DiskCacheUtils._ۢ۟۟(encodedTable, 117, 6, 60919);
@@ -196,14 +191,14 @@ public class u516cu7528u6a21u5757 {
             // Literal status bar colors are opaque ARGB ints. For example, -9212162 is 4294967296
             // - 9212162 = 4285755134, which is 0xFF736EFE with alpha 0xFF.
             StatusBar = -9212162;
-            FontColor = casutom;
+            FontColor = Color.WHITE;
         } else if (DiskCacheUtils._ۗۗ۫(css, cc._ۛ۠ۧ(encodedTable, 113, 3, 60919))) {
             Navigation = VPNUtils.ۦۢ۠(encodedTable, 132, 1, 60919);
             ThemeColor = RemoteInput.Builder._۫ۨۦ(encodedTable, 133, 6, 60919);
             ThemeShadow = PlaybackStateCompat.Builder._۟ۧۡ(encodedTable, 139, 6, 60919);
             // -12866454 works out the same way to 0xFF3BAC6A.
             StatusBar = -12866454;
-            FontColor = casutom;
+            FontColor = Color.WHITE;
         } else if (DiskCacheUtils._ۗۗ۫(css, u4f4du8fd0u7b97._ۤۧۢ(encodedTable, 129, 3, 60919))) {
             Navigation = SVProgressHUD._۬ۧۚ(encodedTable, 148, 1, 60919);
             ThemeColor = MemorySizeCalculator._۟ۙۥ(encodedTable, 149, 6, 60919);
@@ -211,31 +206,31 @@ public class u516cu7528u6a21u5757 {
             StatusBar = -476111;
             // FontColor is black here and in the 0xFFFFFFFF status bar branch above, so the font
             // contrasts with the bar.
-            FontColor = barc;
+            FontColor = Color.BLACK;
         } else if (DiskCacheUtils._ۗۗ۫(css, BitmapPreFiller._ۨۘۛ(encodedTable, 145, 3, 60919))) {
             Navigation = ZipFile._ۙۖۨ(encodedTable, 164, 1, 60919);
             ThemeColor = ActivityCompat21.SharedElementCallback21._۟ۘۤ(encodedTable, 165, 6, 60919);
             ThemeShadow = Node.NodeIterator._ۚۤ۫(encodedTable, 171, 6, 60919);
             StatusBar = -2004084;
-            FontColor = casutom;
+            FontColor = Color.WHITE;
         } else if (DiskCacheUtils._ۗۗ۫(css, LoaderManager._ۜۙۚ(encodedTable, 161, 3, 60919))) {
             Navigation = ModuleScript._۠ۦۜ(encodedTable, 180, 1, 60919);
             ThemeColor = bq._ۖۧ۫(encodedTable, 181, 6, 60919);
             ThemeShadow = VPNUtils.ۦۢ۠(encodedTable, 187, 6, 60919);
             StatusBar = -15637094;
-            FontColor = casutom;
+            FontColor = Color.WHITE;
         } else if (DiskCacheUtils._ۗۗ۫(css, AccessibilityNodeInfoCompat.CollectionInfoCompat._ۘۘۘ(encodedTable, 177, 3, 60919))) {
             Navigation = GifHeader._ۡۥۧ(encodedTable, 196, 1, 60919);
             ThemeColor = u56feu7247u64cdu4f5c._۬۠ۚ(encodedTable, 197, 6, 60919);
             ThemeShadow = GifHeader._ۡۥۧ(encodedTable, 203, 6, 60919);
             StatusBar = -3789009;
-            FontColor = casutom;
+            FontColor = Color.WHITE;
         } else if (_Constructor._ۜۜۙ(css, u56feu7247u64cdu4f5c._۬۠ۚ(encodedTable, 193, 3, 60919))) {
             Navigation = SVProgressHUD._۬ۧۚ(encodedTable, 212, 1, 60919);
             ThemeColor = ImageVideoWrapper._۫ۙۢ(encodedTable, 213, 6, 60919);
             ThemeShadow = ReportPolicy._ۖۚۜ(encodedTable, 219, 6, 60919);
             StatusBar = -2047340;
-            FontColor = barc;
+            FontColor = Color.BLACK;
         } else if (_Constructor._ۜۜۙ(css, BitmapPreFiller._ۨۘۛ(encodedTable, 209, 3, 60919))) {
             // This Navigation segment is 2 entries long where every other branch uses 1, so the
             // offsets after it start 1 later.
@@ -243,7 +238,7 @@ public class u516cu7528u6a21u5757 {
             ThemeColor = SpringUtil._ۧۥۨ(encodedTable, 227, 6, 60919);
             ThemeShadow = df._۠ۙۚ(encodedTable, 233, 6, 60919);
             StatusBar = -11969431;
-            FontColor = casutom;
+            FontColor = Color.WHITE;
         }
     }
 
