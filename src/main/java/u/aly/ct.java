@@ -12,7 +12,7 @@ public class ct {
 		return 1;
 	}
 	public static int _ۘ۠ۙ = 1;
-	public static int ۥۜ۬(Object parent, Object other) {
-		return ((Variant) parent).cmp((Variant) other);
+	public static int ۥۜ۬(Object value, Object other) {
+		return ((Variant) value).cmp((Variant) other);
 	}
 }

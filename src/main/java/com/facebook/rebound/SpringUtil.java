@@ -45,21 +45,21 @@ public class SpringUtil {
 		return new String(chars);
 	}
 
-	public static Variant _۫ۖۡ(Object parent, Object other) {
+	public static Variant _۫ۖۡ(Object value, Object other) {
 		// Both arguments must be Variant, else ClassCastException.
-		return ((Variant) parent).add((Variant) other);
+		return ((Variant) value).add((Variant) other);
 	}
 
-	public static Variant _ۗۛۖ(Object parent, Object other) {
-		return ((Variant) parent).mul((Variant) other);
+	public static Variant _ۗۛۖ(Object value, Object other) {
+		return ((Variant) value).mul((Variant) other);
 	}
 
 	public static void ۦ۟ۦ(Object component, boolean bold) {
 		((TextComponent) component).粗体(bold);
 	}
 
-	public static void _ۜۨۚ(Object win, Object layout) {
-		u5e94u7528u64cdu4f5c.保存窗口((String) win, (u7a97u53e3Impl) layout);
+	public static void _ۜۨۚ(Object name, Object window) {
+		u5e94u7528u64cdu4f5c.保存窗口((String) name, (u7a97u53e3Impl) window);
 	}
 
 	public static void _۬ۢۘ(Object component, boolean show) {

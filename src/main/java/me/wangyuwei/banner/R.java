@@ -24,8 +24,8 @@ public class R {
 			((u9875u9762u4e09) page).一键分享1.分享文本("", u516cu7528u6a21u5757.shareContent);
 		}
 		public static boolean _ۘۥۢ = false;
-		public static Variant _۬ۡۡ(Object parent, Object other) {
-			return ((Variant) parent).sub((Variant) other);
+		public static Variant _۬ۡۡ(Object value, Object other) {
+			return ((Variant) value).sub((Variant) other);
 		}
 	}
 

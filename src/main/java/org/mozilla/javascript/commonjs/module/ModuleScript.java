@@ -8,8 +8,8 @@ public class ModuleScript {
 	public static String _۠ۦۜ(short[] data, int offset, int length, int key) {
 		return SpringUtil._ۧۥۨ(data, offset, length, key);
 	}
-	public static Variant ۥ۬ۥ(Object parent, Object other) {
-		return SpringUtil._ۗۛۖ(parent, other);
+	public static Variant ۥ۬ۥ(Object value, Object other) {
+		return SpringUtil._ۗۛۖ(value, other);
 	}
 	public static void _ۧ۬ۡ(Object component, boolean bold) {
 		SpringUtil.ۦ۟ۦ(component, bold);
