@@ -19,6 +19,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.obrarel.page.R;
+import com.obrarel.page.u4e3bu7a97u53e3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,7 +79,7 @@ public class SpringUtilTest {
 	@Test
 	public void forcedUpdateSendsTheUserToTheUrl() {
 		E4AActivity activity = Robolectric.buildActivity(E4AActivity.class).setup().get();
-		SpringUtil._ۗۙۙ(new com.obrarel.page.u4e3bu7a97u53e3(), "https://example.com/update.apk");
+		SpringUtil._ۗۙۙ(new u4e3bu7a97u53e3(), "https://example.com/update.apk");
 		assertEquals("https://example.com/update.apk", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
 	}
 

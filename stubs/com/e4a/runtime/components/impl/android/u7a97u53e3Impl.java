@@ -17,9 +17,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 	private FrameLayout root;
 	private int 切换动画;
 
-	public u7a97u53e3Impl() {
-	}
-
 	public void $define() {
 	}
 
