@@ -3098,7 +3098,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                         break resetInner;
                                                     case 1739693:
                                                         {
-                                                            // text is decoded from the shared string table
                                                             if (MobclickAgentJSInterface._ۡۧۘ() <= 0) {
                                                                 break altInner;
                                                             }
@@ -3108,6 +3107,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                             // entries for this read.
                                                             offset = 462;
                                                             length = 8;
+                                                            // text is decoded from the shared string table
                                                             encoded = encodedValues;
                                                             continue;
                                                         }
